@@ -1,0 +1,31 @@
+package com.alvotec.mod.amogus.client.renderer.model;
+
+import com.alvotec.mod.amogus.common.entity.AmongusDarkgreen;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders AmongusDarkgreen with its own model and a fixed texture; 0.5f is passed as the third
+ * constructor argument, as for the others.
+ */
+public class AmongusdarkgreenEntityRenderer<Type extends AmongusDarkgreen> extends MobRenderer<Type, ModelAmongusdarkgreen<Type>> {
+
+	/**
+	 * Path is resolved under the "amogus" namespace and must exist in the resource pack.
+	 */
+	private static final ResourceLocation TEXTURE = new ResourceLocation("amogus", "textures/entities/amongusdarkgreen.png");
+
+	public AmongusdarkgreenEntityRenderer(EntityRendererProvider.Context context) {
+		// The model is baked from the layer registered in ClientModEvents under the same
+		// LAYER_LOCATION.
+		super(context, new ModelAmongusdarkgreen<>(context.m_174023_(ModelAmongusdarkgreen.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Type entity) {
+		return TEXTURE;
+	}
+
+}
