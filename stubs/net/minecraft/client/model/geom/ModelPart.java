@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40, not the game (see README).
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+
+    public float f_104203_;
+    public float f_104204_;
+    private final Map<String, ModelPart> children;
+
+    public ModelPart(Map<String, ModelPart> children) {
+        this.children = children;
+    }
+
+    public ModelPart m_171324_(String name) {
+        ModelPart child = children.get(name);
+        if (child == null) {
+            throw new NoSuchElementException("Can't find part " + name);
+        }
+        return child;
+    }
+
+    /** Drawing is the game's: this stand-in draws nothing. */
+    public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+    }
+}

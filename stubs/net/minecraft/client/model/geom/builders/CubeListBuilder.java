@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40, not the game (see README).
+package net.minecraft.client.model.geom.builders;
+
+/** Cubes are only drawn, which is the game's: this stand-in keeps none. */
+public class CubeListBuilder {
+
+    public static CubeListBuilder m_171558_() {
+        return new CubeListBuilder();
+    }
+
+    public CubeListBuilder m_171514_(int u, int v) {
+        return this;
+    }
+
+    public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+        return this;
+    }
+}

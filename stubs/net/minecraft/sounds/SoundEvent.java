@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40, not the game (see README).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+
+    private final ResourceLocation location;
+
+    public SoundEvent(ResourceLocation location) {
+        this.location = location;
+    }
+
+    public ResourceLocation m_11660_() {
+        return location;
+    }
+}

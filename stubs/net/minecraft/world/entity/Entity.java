@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40, not the game (see README).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+
+    private final EntityType<?> type;
+
+    protected Entity(EntityType<?> type, Level level) {
+        this.type = type;
+    }
+
+    public EntityType<?> m_6095_() {
+        return type;
+    }
+}

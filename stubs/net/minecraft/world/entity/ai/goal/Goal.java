@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40, not the game (see README).
+package net.minecraft.world.entity.ai.goal;
+
+/** The game runs goals; this stand-in only keeps them. */
+public abstract class Goal {
+}

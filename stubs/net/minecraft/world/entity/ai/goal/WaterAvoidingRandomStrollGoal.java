@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40, not the game (see README).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class WaterAvoidingRandomStrollGoal extends Goal {
+
+    public WaterAvoidingRandomStrollGoal(Mob mob, double speedModifier) {
+    }
+}

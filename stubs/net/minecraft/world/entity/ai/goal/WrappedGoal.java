@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40, not the game (see README).
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+
+    private final int priority;
+    private final Goal goal;
+
+    WrappedGoal(int priority, Goal goal) {
+        this.priority = priority;
+        this.goal = goal;
+    }
+
+    public int m_26012_() {
+        return priority;
+    }
+
+    public Goal m_26015_() {
+        return goal;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40, not the game (see README).
+package net.minecraft.world.level;
+
+public class Level {
+}
