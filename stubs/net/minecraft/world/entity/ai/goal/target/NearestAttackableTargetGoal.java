@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40, not the game (see README).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+
+    public final Class<T> f_26048_;
+
+    public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
+        this.f_26048_ = targetType;
+    }
+}
