@@ -10,7 +10,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 
     public float f_104203_;
-    public float f_104204_;
     private final Map<String, ModelPart> children;
 
     public ModelPart(Map<String, ModelPart> children) {

@@ -4,8 +4,6 @@ package net.minecraft.client.model.geom.builders;
 /** A part's pivot is only drawn, which is the game's: this stand-in keeps none. */
 public class PartPose {
 
-    public static final PartPose f_171404_ = new PartPose();
-
     public static PartPose m_171419_(float x, float y, float z) {
         return new PartPose();
     }

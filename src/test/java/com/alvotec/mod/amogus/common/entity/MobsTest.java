@@ -1,6 +1,7 @@
 package com.alvotec.mod.amogus.common.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.HashMap;
 import java.util.List;
@@ -38,7 +39,7 @@ class MobsTest {
         Map<Class<?>, Integer> targets = new HashMap<>();
         for (WrappedGoal wrapped : mob.f_21346_.f_25345_) {
             Class<?> key = wrapped.m_26015_() instanceof NearestAttackableTargetGoal<?> goal ? goal.f_26048_ : wrapped.m_26015_().getClass();
-            assertEquals(null, targets.put(key, wrapped.m_26012_()), "one goal for " + key);
+            assertNull(targets.put(key, wrapped.m_26012_()), "one goal for " + key);
         }
         return targets;
     }
