@@ -57,9 +57,7 @@ public final class ModLoader {
             bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
             Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
             bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-            Map<ModelLayerLocation, LayerDefinition> definitions = new HashMap<>();
-            layers.forEach((location, supplier) -> definitions.put(location, supplier.get()));
-            EntityRendererProvider.Context context = new EntityRendererProvider.Context(definitions);
+            EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
             providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
         }
     }

@@ -37,10 +37,12 @@ public final class Main {
         ModLoader.load(Class.forName(args[0]), Dist.CLIENT);
         for (String arg : Arrays.copyOfRange(args, 1, args.length)) {
             ResourceLocation id = new ResourceLocation(arg);
-            if (ForgeRegistries.ENTITIES.getValue(id) != null) {
-                summon(id, ForgeRegistries.ENTITIES.getValue(id));
-            } else if (ForgeRegistries.ITEMS.getValue(id) != null) {
-                give(id, ForgeRegistries.ITEMS.getValue(id));
+            EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id);
+            Item item = ForgeRegistries.ITEMS.getValue(id);
+            if (type != null) {
+                summon(id, type);
+            } else if (item != null) {
+                give(id, item);
             } else {
                 System.out.println("Unknown id: " + arg);
             }

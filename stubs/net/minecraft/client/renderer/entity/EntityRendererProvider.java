@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -15,18 +16,18 @@ public interface EntityRendererProvider<T extends Entity> {
 
     class Context {
 
-        private final Map<ModelLayerLocation, LayerDefinition> layers;
+        private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 
-        public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+        public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
             this.layers = layers;
         }
 
         public ModelPart m_174023_(ModelLayerLocation location) {
-            LayerDefinition layer = layers.get(location);
+            Supplier<LayerDefinition> layer = layers.get(location);
             if (layer == null) {
                 throw new IllegalArgumentException("No model for layer " + location);
             }
-            return layer.m_171564_();
+            return layer.get().m_171564_();
         }
     }
 }
