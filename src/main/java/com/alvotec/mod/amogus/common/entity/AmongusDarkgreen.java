@@ -58,14 +58,14 @@ public class AmongusDarkgreen extends Monster{
 
     private void addBehaviourGoals(){
         // Villagers get 3, a larger number than the other variants (1) and ImposterBoss (0).
-        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, AbstractVillager.class, false));
-        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, AmongusRed.class, false));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, AmongusBlue.class, false));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, AmongusGrey.class, false));
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, AbstractVillager.class, false));
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, AmongusRed.class, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, AmongusBlue.class, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, AmongusGrey.class, false));
 		// ImposterBoss shares 0 with the retaliation goal below, above the other variants at 1.
-		this.f_21346_.m_25352_(0, new NearestAttackableTargetGoal(this, ImposterBoss.class, false));
-		// Empty class arrays mean no attacker type is excluded from retaliation.
-		this.f_21346_.m_25352_(0, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(0, new NearestAttackableTargetGoal<>(this, ImposterBoss.class, false));
+		// No classes are passed, so no attacker type is excluded from retaliation.
+		this.f_21346_.m_25352_(0, new HurtByTargetGoal(this).m_26044_());
     }
 
     /**
