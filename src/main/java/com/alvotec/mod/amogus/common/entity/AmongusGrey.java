@@ -90,7 +90,7 @@ public class AmongusGrey extends Monster{
     }
 
     @Override
-    protected SoundEvent m_7975_(DamageSource p_21239_) {
+    protected SoundEvent m_7975_(DamageSource source) {
         return SoundsInit.AMONGUS_ENTITY_HURT.get();
     }
     
