@@ -6,7 +6,6 @@ import com.alvotec.mod.amogus.core.init.ItemInit;
 import com.alvotec.mod.amogus.core.init.SoundsInit;
 
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;

@@ -13,7 +13,6 @@ import com.alvotec.mod.amogus.client.renderer.model.ModelAmongusred;
 import com.alvotec.mod.amogus.client.renderer.model.ModelImposterboss;
 import com.alvotec.mod.amogus.core.init.EntityInit;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
