@@ -69,8 +69,8 @@ public class AmongusBlue extends Monster{
     }
 
     /**
-     * Must be supplied for the entity type when attributes are registered; the four values are
-     * shared by all three variants shown.
+     * Must be supplied for the entity type when attributes are registered; the values match the
+     * dark green and grey variants.
      */
     public static final AttributeSupplier.Builder createAttributes() {
         return Mob.m_21552_().m_22268_(Attributes.f_22276_, 30.0D)
